@@ -1,7 +1,6 @@
 package net.mcreator.leatherpigs.init;
 
 import net.mcreator.leatherpigs.client.renderer.LeatherPigRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class LeatherPigsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) LeatherPigsModEntities.LEATHER_PIG.get(), LeatherPigRenderer::new);
+		event.registerEntityRenderer(LeatherPigsModEntities.LEATHER_PIG.get(), LeatherPigRenderer::new);
 	}
 }
